@@ -20,7 +20,7 @@ public interface IntlUserMaintService {
     
     @WebResult(name="searchIntlUser", targetNamespace="http://webservice.sample.example/") 
     @WebMethod()
-    public SearchIntlUserResultDTO searchIntlUser(@WebParam(name="loginName") IntlUserSearchCriteriaDTO sachIntlUserCr);
+    public SearchIntlUserResultDTO searchIntlUser(@WebParam(name="loginName") IntlUserSearchCriteriaDTO intlUserSearchCriteriaDto);
     
     @WebResult(name="createIntlUser", targetNamespace="http://webservice.sample.example/") 
     @WebMethod()

@@ -22,8 +22,8 @@ public class IntlUserMaintServiceImpl implements IntlUserMaintService {
     private final ConcurrentSkipListMap<String, IntlUserInfoDTO> intlUsers = new ConcurrentSkipListMap<>();
 
     @Override
-    public SearchIntlUserResultDTO searchIntlUser(IntlUserSearchCriteriaDTO sachIntlUserCr) {
-        String loginName = sachIntlUserCr.getLoginName() == null ? "" : sachIntlUserCr.getLoginName().toLowerCase(Locale.ROOT);
+    public SearchIntlUserResultDTO searchIntlUser(IntlUserSearchCriteriaDTO intlUserSearchCriteriaDto) {
+        String loginName = intlUserSearchCriteriaDto.getLoginName() == null ? "" : intlUserSearchCriteriaDto.getLoginName().toLowerCase(Locale.ROOT);
         List<IntlUserInfoDTO> intlUserInfo = new ArrayList<>();
         for (IntlUserInfoDTO intlUser : intlUsers.values()) {
             if (intlUser.getLoginName().toLowerCase(Locale.ROOT).contains(loginName)) {
